@@ -1,10 +1,10 @@
 package com.JalbeDor.Astuce1xbet.wdgen;
 
+import static com.JalbeDor.Astuce1xbet.wdgen.GWDPAstuces_pour_1XBETTest.ecran;
+import static com.JalbeDor.Astuce1xbet.wdgen.GWDPAstuces_pour_1XBETTest.fond;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,19 +31,11 @@ public class DemarrageExemple {
 		TextView version = (TextView) splash.getChildAt(1);
 		System.out.printf("Splash: image %s, background #%06X, version \"%s\" in #%06X%n",
 			lanceur.getResources().getResourceEntryName(shadowOf(((ImageView) splash.getChildAt(0)).getDrawable()).getCreatedFromResId()),
-			fond(splash), version.getText(), version.getCurrentTextColor() & 0xffffff);
+			fond(splash) & 0xffffff, version.getText(), version.getCurrentTextColor() & 0xffffff);
 		TextView fenetre = (TextView) ecran(controleur.visible().get());
-		System.out.printf("Window: %s, title \"%s\", background #%06X%n", fenetre.getTag(), fenetre.getText(), fond(fenetre));
+		System.out.printf("Window: %s, title \"%s\", background #%06X%n", fenetre.getTag(), fenetre.getText(), fond(fenetre) & 0xffffff);
 		String[] fichiers = lanceur.getFilesDir().list();
 		Arrays.sort(fichiers);
 		System.out.println("Files: " + String.join(", ", fichiers));
-	}
-
-	private static View ecran(Activity activite) {
-		return activite.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
-	}
-
-	private static int fond(View vue) {
-		return ((ColorDrawable) vue.getBackground()).getColor() & 0xffffff;
 	}
 }

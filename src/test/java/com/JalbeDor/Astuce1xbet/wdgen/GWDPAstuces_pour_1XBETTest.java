@@ -56,11 +56,11 @@ public class GWDPAstuces_pour_1XBETTest {
 		if (lanceur != null) lanceur.destroy();
 	}
 
-	private static View ecran(Activity activite) {
+	static View ecran(Activity activite) {
 		return activite.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
 	}
 
-	private static int fond(View vue) {
+	static int fond(View vue) {
 		return ((ColorDrawable) vue.getBackground()).getColor();
 	}
 
