@@ -81,9 +81,7 @@ public class GWDPAstuces_pour_1XBET extends WDProjet {
 	@Override
 	public int getIdIconeApplication()
 	{
-		// Literal resource id rather than an R reference, so it must equal the icon's id in the R
-		// class generated for this build.
-		return 2131165364;
+		return R.drawable.icone;
 	}
 
 	/**
