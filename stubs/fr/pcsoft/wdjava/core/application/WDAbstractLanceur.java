@@ -20,7 +20,7 @@ public abstract class WDAbstractLanceur extends Activity {
 	/**
 	 * Renvoie la classe instanciant le projet.
 	 */
-	public abstract Class<? extends WDProjet> e();
+	public abstract Class<? extends WDProjet> getClasseProjet();
 
 	/**
 	 * Le lanceur à l'écran, null s'il n'y en a pas.
@@ -39,7 +39,7 @@ public abstract class WDAbstractLanceur extends Activity {
 	}
 
 	private void afficherSplashScreen() {
-		IWDSplashScreen splash = (IWDSplashScreen) instancier(e().getPackage().getName() + ".WDSplashScreenGen");
+		IWDSplashScreen splash = (IWDSplashScreen) instancier(getClasseProjet().getPackage().getName() + ".WDSplashScreenGen");
 		LinearLayout ecran = new LinearLayout(this);
 		ecran.setOrientation(LinearLayout.VERTICAL);
 		ecran.setGravity(Gravity.CENTER);
@@ -55,7 +55,7 @@ public abstract class WDAbstractLanceur extends Activity {
 	}
 
 	private void demarrerProjet() {
-		projet = (WDProjet) instancier(e().getName());
+		projet = (WDProjet) instancier(getClasseProjet().getName());
 		projet.declarerRessources();
 		projet.initCollections();
 		projet.runAutoProc();

@@ -394,7 +394,7 @@ public class GWDPAstuces_pour_1XBET extends WDProjet {
 		 * @return La classe du projet.
 		 */
 		@Override
-		public Class<? extends WDProjet> e()
+		public Class<? extends WDProjet> getClasseProjet()
 		{
 			// The launcher hands this class to the framework, which instantiates it; that
 			// constructor call is what fills the static instance.
